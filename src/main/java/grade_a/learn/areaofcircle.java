@@ -1,0 +1,38 @@
+package grade_a.learn;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.TextView;
+
+/**
+ * Shows a C++ listing for the area of a circle from its radius.
+ */
+public class areaofcircle extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_areaofcircle);
+
+        TextView tv1 = findViewById(R.id.textView1);
+        String a = "<font color=#8c03d6>#include</font><font color=#fc02ef>&lt;iostream></font>";
+        tv1.setText(Html.fromHtml(a));
+
+        TextView tv2 = findViewById(R.id.textView2);
+        String b = "<font color=#960213>using namespace</font> <font color=#000000>std;</font>";
+        tv2.setText(Html.fromHtml(b));
+
+        TextView tv3 = findViewById(R.id.textView3);
+        String c = "<font color=#115101>int</font> <font color=#000000>main()</font>";
+        tv3.setText(Html.fromHtml(c));
+
+        TextView tv4 = findViewById(R.id.textView4);
+        // The snippet declares floats, so fractional radii work. It uses 3.14 for pi: r=2 gives
+        // 3.14*2*2=12.56. Every line break and indent is markup, because Html.fromHtml ignores
+        // source whitespace.
+        String d = "<font color=#115101>&emsp;float</font> <font color=#000000>r,a;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter radius of circle : &quot;</font><font color=#000000>;</font><br/><font color=#000000>&emsp;cin>>r;</font><br/><font color=#000000>&emsp;a=3.14*r*r;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;area of circle=&quot;</font><font color=#000000>&lt;&lt;a;</font>";
+        tv4.setText(Html.fromHtml(d));
+
+    }
+}

@@ -1,0 +1,102 @@
+package grade_a.learn;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.TextView;
+
+/**
+ * Shows a fixed C++ listing, one TextView per displayed source line. Each line is built as HTML so
+ * that keywords, the include and string literals each get their own font color.
+ */
+public class pat30 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_pat30);
+		// Every id used below must exist in activity_pat30. A missing one makes findViewById
+		// return null, and the following setText throws.
+		TextView tv = (TextView) findViewById(R.id.textView1);
+
+		// "<" is written as &lt; so Html.fromHtml does not read it as the start of a tag. A bare
+		// ">" is shown as plain text.
+		String s = "<font color=#8c03d6>#include</font>"
+				+ "<font color=#fc02ef>" + "&lt;iostream>" + "</font>";
+		tv.setText(Html.fromHtml(s));
+
+		TextView tv2 = (TextView) findViewById(R.id.textView2);
+
+		String s2 = "<font color=#960213>using namespace</font> "
+				+ "<font color=#000000>" + "std;" + "</font>";
+		tv2.setText(Html.fromHtml(s2));
+
+		TextView tv3 = (TextView) findViewById(R.id.textView3);
+
+		String s3 = "<font color=#115101>int</font> "
+				+ "<font color=#000000>" + "main()" + "</font>";
+		tv3.setText(Html.fromHtml(s3));
+
+		TextView tv33 = (TextView) findViewById(R.id.textView33);
+
+		// HTML collapses runs of spaces, so indentation comes only from the number of &emsp;
+		// entities, one per nesting level.
+		String s33 = " <font color=#115101>&emsp;char</font>  "
+				+ "<font color=#000000>" + "i,j;" + "</font>";
+		tv33.setText(Html.fromHtml(s33));
+		
+		TextView tv4 = (TextView) findViewById(R.id.textView4);
+
+		String s4 = "<font color=#960213>&emsp;for</font> "
+				+ "<font color=#000000>" + "(" + "</font> "
+				+ "<font color=#000000>" + "i =1; i&lt;=5; i++)" + "</font>";
+		tv4.setText(Html.fromHtml(s4));
+
+		TextView tv5 = (TextView) findViewById(R.id.textView5);
+
+		String s5 = "<font color=#960213>&emsp;&emsp;for</font> "
+				+ "<font color=#000000>" + "("
+				+ "</font>" + "<font color=#000000>" + "j =5; j>=1; j--)"
+				+ "</font>";
+		tv5.setText(Html.fromHtml(s5));
+
+		TextView tv55 = (TextView) findViewById(R.id.textView55);
+
+		String s55 = "<font color=#115101>&emsp;&emsp;&emsp;if</font> "
+				+ "<font color=#000000>" + "(j&lt;=i)" + "</font>";
+		tv55.setText(Html.fromHtml(s55));
+
+		TextView tv6 = (TextView) findViewById(R.id.textView6);
+
+		// &quot; renders the double quotes of the C++ string literal.
+		String s6 = "<font color=#000000>&emsp;&emsp;&emsp;&emsp;cout&lt;&lt;</font>"
+				+ "<font color=#fc02ef>" + " &quot;*&quot;" + "</font>"
+				+ "<font color=#000000>" + ";" + "</font>";
+
+		tv6.setText(Html.fromHtml(s6));
+
+		TextView tv66 = (TextView) findViewById(R.id.textView66);
+
+		String s66 = "<font color=#115101>&emsp;&emsp;&emsp;else</font>";
+
+		tv66.setText(Html.fromHtml(s66));
+
+		TextView tv661 = (TextView) findViewById(R.id.textView661);
+
+		String s661 = "<font color=#000000>&emsp;&emsp;&emsp;&emsp;cout&lt;&lt;</font>"
+				+ "<font color=#fc02ef>" + " &quot;&quot;" + "</font>"
+				+ "<font color=#000000>" + ";" + "</font>";
+
+		tv661.setText(Html.fromHtml(s661));
+
+		TextView tv662 = (TextView) findViewById(R.id.textView662);
+
+		String s662 = "<font color=#000000>&emsp;&emsp;&emsp;cout&lt;&lt;</font>"
+				+ "<font color=#fc02ef>" + " &quot; &quot;" + "</font>"
+				+ "<font color=#000000>" + ";" + "</font>";
+
+		tv662.setText(Html.fromHtml(s662));
+
+	}
+
+}

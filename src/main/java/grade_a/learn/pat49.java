@@ -1,0 +1,67 @@
+package grade_a.learn;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.TextView;
+
+/**
+ * Listing whose outer loops run down from 'E' to 'A', while the k loop in str662 runs upward from
+ * 'A' to i.
+ */
+public class pat49 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pat49);
+        TextView text1=(TextView) findViewById(R.id.textView1);
+        String str1="<font color=#8c03d6>#include</font><font color=#fc02ef>&lt;iostream></font>";
+        text1.setText(Html.fromHtml(str1));
+        TextView text2=(TextView) findViewById(R.id.textView2);
+        String str2="<font color=#960213>using namespace</font> <font color=#000000>std;</font>";
+        text2.setText(Html.fromHtml(str2));
+        TextView text3=(TextView) findViewById(R.id.textView3);
+        String str3="<font color=#115101>int</font> <font color=#000000>main()</font>";
+        text3.setText(Html.fromHtml(str3));
+        TextView text33=(TextView) findViewById(R.id.textView33);
+        // Declares three variables, matching the three loops shown in the listing.
+        String str33="<font color=#115101>&emsp;char</font>  <font color=#000000>i,j,k;</font>";
+        text33.setText(Html.fromHtml(str33));
+        TextView text4=(TextView) findViewById(R.id.textView4);
+        String str4="<font color=#960213>&emsp;for</font> <font color=#000000>(</font> <font color=#000000>i =</font><font color=#fc02ef>'E'</font><font color=#000000>; i>=</font><font color=#fc02ef>'A'</font><font color=#000000>; i--)</font>";
+        text4.setText(Html.fromHtml(str4));
+        TextView text5=(TextView) findViewById(R.id.textView5);
+        String str5="<font color=#960213>&emsp;&emsp;for</font> <font color=#000000>(</font><font color=#000000>j =</font><font color=#fc02ef>'E'</font><font color=#000000>; j>=</font><font color=#fc02ef>'A'</font><font color=#000000>; j--)</font>";
+        text5.setText(Html.fromHtml(str5));
+        TextView text55=(TextView) findViewById(R.id.textView55);
+        // The less-than in j&lt;=i is escaped so the parser does not take it as the start of a
+        // tag.
+        String str55="<font color=#115101>&emsp;&emsp;&emsp;if</font> <font color=#000000>(j&lt;=i)</font>";
+        text55.setText(Html.fromHtml(str55));
+        TextView text6=(TextView) findViewById(R.id.textView6);
+        String str6="<font color=#115101>&emsp;&emsp;&emsp;&emsp;goto</font> <font color=#000000>a;</font>";
+        text6.setText(Html.fromHtml(str6));
+        TextView text66=(TextView) findViewById(R.id.textView66);
+        String str66="<font color=#115101>&emsp;&emsp;&emsp;else</font>";
+        text66.setText(Html.fromHtml(str66));
+        TextView text661=(TextView) findViewById(R.id.textView661);
+        String str661="<font color=#000000>&emsp;&emsp;&emsp;&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot; &quot;</font><font color=#000000>;</font>";
+        text661.setText(Html.fromHtml(str661));
+        TextView text662=(TextView) findViewById(R.id.textView662);
+        // Here k counts up to i, so for i='E' the k loop body runs five times and for i='A' once.
+        // The ten source lines of that loop share this TextView through <br/>.
+        String str662="<font color=#960213>&emsp;&emsp;for</font> <font color=#000000>(</font><font color=#000000>k =</font><font color=#fc02ef>'A'</font><font color=#000000>; k&lt;=i; k++)</font><br/>"
+        +"<font color=#000000>&emsp;&emsp;{</font><br/>"
+        +"<font color=#115101>&emsp;&emsp;&emsp;if</font><font color=#000000>(k==i)</font><br/>"
+        +"<font color=#000000>&emsp;&emsp;&emsp;{</font><br/>"
+        +"<font color=#000000>&emsp;&emsp;&emsp;&emsp;cout&lt;&lt;i;</font><br/>"
+        +"<font color=#000000>&emsp;&emsp;&emsp;}</font><br/>"
+        +"<font color=#115101>&emsp;&emsp;&emsp;else</font><br/>"
+        +"<font color=#000000>&emsp;&emsp;&emsp;{</font><br/>"
+        +"<font color=#000000>&emsp;&emsp;&emsp;&emsp;cout&lt;&lt;i&lt;&lt;</font><font color=#fc02ef> &quot; &quot;</font><font color=#000000>;</font><br/>"
+        +"<font color=#000000>&emsp;&emsp;&emsp;}</font>";
+        text662.setText(Html.fromHtml(str662));
+    }
+}

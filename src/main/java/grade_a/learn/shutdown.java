@@ -1,0 +1,39 @@
+package grade_a.learn;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.TextView;
+
+/**
+ * Shows a C++ snippet as styled text. The command string is only displayed; this activity never
+ * runs it.
+ */
+public class shutdown extends Activity{
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_shutdown);
+		
+		// Views must be looked up after setContentView, or findViewById returns null.
+		TextView header = (TextView) findViewById(R.id.textView1);
+		String headerinfo = "<font color=#8c03d6>#include</font><font color=#fc02ef>&lt;iostream></font><br/><font color=#8c03d6>#include</font><font color=#fc02ef>&lt;stdlib.h></font>";
+		header.setText(Html.fromHtml(headerinfo));
+		
+		TextView namespace = (TextView) findViewById(R.id.textView2);
+		String namespacedata="<font color=#960213>using namespace</font> <font color=#000000>std;</font>";
+		namespace.setText(Html.fromHtml(namespacedata));
+		
+		TextView main = (TextView) findViewById(R.id.textView3);
+		String maindata="<font color=#115101>int</font> <font color=#000000>main()</font>";
+		main.setText(Html.fromHtml(maindata));
+		
+		TextView code = (TextView) findViewById(R.id.textView4);
+		// In a Java literal "\\\\" becomes "\\" on screen, the C++ escape for one backslash, and
+		// "\\n" shows as the text \n.
+		String codedata = "<font color=#115101>system</font> <font color=#000000>(</font><font color=#fc02ef> &quot;c:\\\\windows\\\\system32\\\\shutdown /s /t 20 \\n\\n&quot;</font><font color=#000000>);</font>";
+		code.setText(Html.fromHtml(codedata));
+		
+		
+	}	
+}
