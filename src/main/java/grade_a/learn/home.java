@@ -17,6 +17,7 @@ public class home extends Activity {
 		setContentView(R.layout.activity_home);
 
 		open(R.id.tutorial, tutorial.class);
+		open(R.id.pattern, pattern.class);
 		open(R.id.addition, addition.class);
 		open(R.id.addup, addup.class);
 		open(R.id.alphabets, alphabets.class);
