@@ -32,7 +32,7 @@ public class addup extends Activity {
         // The ternary maps a multiple of 9 to 9 and any other value to a % 9. For a=38, 38%9=2,
         // which matches 3+8=11 and 1+1=2. For a=27 the result is 9. Quotes are written as &quot;
         // and << as &lt;&lt; so the HTML parser keeps them as text.
-        String d = "<font color=#115101>&emsp;int</font> <font color=#000000>a,b;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter any value : &quot;</font><font color=#000000>;</font><br/><font color=#000000>&emsp;cin>>a;</font><br/><font color=#960213>&emsp;if</font><font color=#000000>(a)<br/>&emsp;{</font><br/><font color=#000000>&emsp;&emsp; b = a % 9 == 0 ? 9 : a % 9 ;<br/>&emsp;}</font><br/><font color=#960213>&emsp;else</font><br/><font color=#000000>&emsp;&emsp; a = 0 ;</font><br/><font color=#960213>&emsp;cout&lt;&lt;b;</font>";
+        String d = "<font color=#115101>&emsp;int</font> <font color=#000000>a,b;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter any value : &quot;</font><font color=#000000>;</font><br/><font color=#000000>&emsp;cin>>a;</font><br/><font color=#960213>&emsp;if</font><font color=#000000>(a)<br/>&emsp;{</font><br/><font color=#000000>&emsp;&emsp; b = a % 9 == 0 ? 9 : a % 9 ;<br/>&emsp;}</font><br/><font color=#960213>&emsp;else</font><br/><font color=#000000>&emsp;&emsp; b = 0 ;</font><br/><font color=#960213>&emsp;cout&lt;&lt;b;</font>";
         tv4.setText(Html.fromHtml(d));
 
     }

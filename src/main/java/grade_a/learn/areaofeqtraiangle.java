@@ -28,9 +28,9 @@ public class areaofeqtraiangle extends Activity {
         tv3.setText(Html.fromHtml(c));
 
         TextView tv4 = findViewById(R.id.textView4);
-        // The inner font tags nest inside the outer span so the cast gets its own colour. The
+        // Each part of the statement has its own font span, so the cast gets its own colour. The
         // formula is sqrt(3)*s*s/4: s=2 gives about 1.732*4/4, or 1.732.
-        String d = "<font color=#115101>&emsp;int</font> <font color=#000000>s;</font><font color=#115101>&emsp;float</font> <font color=#000000>a;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter side of traiangle : &quot;</font><font color=#000000>;</font><br/><font color=#000000>&emsp;cin>>s;</font><br/><font color=#000000>&emsp;a=<font color=#115101>(float)</font> <font color=#000000>(sqrt(3)*(s*s))/4</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;area of equilateral traiangle = &quot;</font><font color=#000000>&lt;&lt;a;</font>";
+        String d = "<font color=#115101>&emsp;int</font> <font color=#000000>s;</font><font color=#115101>&emsp;float</font> <font color=#000000>a;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter side of traiangle : &quot;</font><font color=#000000>;</font><br/><font color=#000000>&emsp;cin>>s;</font><br/><font color=#000000>&emsp;a=</font><font color=#115101>(float)</font> <font color=#000000>(sqrt(3)*(s*s))/4;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;area of equilateral traiangle = &quot;</font><font color=#000000>&lt;&lt;a;</font>";
         tv4.setText(Html.fromHtml(d));
 
     }

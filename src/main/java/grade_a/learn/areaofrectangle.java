@@ -30,7 +30,7 @@ public class areaofrectangle extends Activity {
         TextView tv4 = findViewById(R.id.textView4);
         // The snippet reads both values on one line with chained >>. The product is an int: l=3,
         // b=4 gives 12.
-        String d = "<font color=#115101>&emsp;int</font> <font color=#000000>b,l,a;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter length and breadth of traiangle : &quot;</font><font color=#000000>;</font><br/><font color=#000000>&emsp;cin>>l>>b;</font><br/><font color=#000000>&emsp;a=l*b;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;area of rectangle=&quot;</font><font color=#000000>&lt;&lt;a;</font>";
+        String d = "<font color=#115101>&emsp;int</font> <font color=#000000>b,l,a;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter length and breadth of rectangle : &quot;</font><font color=#000000>;</font><br/><font color=#000000>&emsp;cin>>l>>b;</font><br/><font color=#000000>&emsp;a=l*b;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;area of rectangle=&quot;</font><font color=#000000>&lt;&lt;a;</font>";
         tv4.setText(Html.fromHtml(d));
 
     }

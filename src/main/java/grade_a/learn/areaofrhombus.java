@@ -43,7 +43,7 @@ public class areaofrhombus extends Activity{
 				"<font color=#115101>&emsp;float</font> <font color=#000000>a;</font><br/><br/>" +
 				"<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter diagonal of rhombus : &quot;</font><font color=#000000>;</font><br/>" +
 				"<font color=#000000>&emsp;cin>>d;</font><br/>" +
-				"<font color=#000000>&emsp;a=d*d/2;</font><br/><br/>" +
+				"<font color=#000000>&emsp;a=d*d/2.0;</font><br/><br/>" +
 				"<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;area of rhombus=&quot;</font><font color=#000000>&lt;&lt;a;</font>";
  		
 		tv3.setText(Html.fromHtml(str3));

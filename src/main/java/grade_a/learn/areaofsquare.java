@@ -40,7 +40,7 @@ public class areaofsquare extends Activity{
 				"<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter side of square : &quot;</font><font color=#000000>;</font><br/>" +
 				"<font color=#000000>&emsp;cin>>s;</font><br/>" +
 				"<font color=#000000>&emsp;a=s*s;</font><br/><br/>" +
-				"<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;area of circle=&quot;</font><font color=#000000>&lt;&lt;a;</font>";
+				"<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;area of square=&quot;</font><font color=#000000>&lt;&lt;a;</font>";
 		tv3.setText(Html.fromHtml(str3));
 		
 		}

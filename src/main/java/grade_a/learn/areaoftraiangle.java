@@ -41,7 +41,7 @@ public class areaoftraiangle extends Activity{
 				"<font color=#115101>&emsp;float</font> <font color=#000000>a;</font><br/><br/>" +
 				"<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter breadth and height of traiangle : &quot;</font><font color=#000000>;</font><br/>" +
 				"<font color=#000000>&emsp;cin>>b>>h;</font><br/>" +
-				"<font color=#000000>&emsp;a=b*h/2;</font><br/><br/>" +
+				"<font color=#000000>&emsp;a=b*h/2.0;</font><br/><br/>" +
 				"<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;area of traiangle=&quot;</font><font color=#000000>&lt;&lt;a;</font>";
 		
 		tv3.setText(Html.fromHtml(str3));

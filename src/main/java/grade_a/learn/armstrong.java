@@ -35,7 +35,7 @@ public class armstrong extends Activity {
 		// Each loop pass strips the last digit and adds its cube. For 153 that is 27+125+1=153,
 		// which matches the copy kept in i. Lines inside the braces start with &emsp; because
 		// Html.fromHtml drops leading spaces.
-		String str3 =  "<font color=#115101>int</font> <font color=#000000>a,b,c,=1,d=0;</font><br/><br/>" +
+		String str3 =  "<font color=#115101>int</font> <font color=#000000>a,b,c,i=1,d=0;</font><br/><br/>" +
 				"<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;Enter any interger : &quot;</font><font color=#000000>;</font><br/>" +
 				"<font color=#000000>&emsp;cin>>a;<br/>" +
 				"&emsp;c=0;<br/>" +

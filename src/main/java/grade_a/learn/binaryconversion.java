@@ -43,8 +43,8 @@ public class binaryconversion extends Activity {
 		String str3 = "<font color=#115101>&emsp;long</font> <font color=#000000>n;</font><br/><br/>" +
 				"<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter binary number : &quot;</font><font color=#000000>;</font><br/>"+
 		        "<font color=#000000>&emsp;cin>>n;</font><br/><br/>" +
-				"<font color=#000000>&emsp;cout&lt;&lt;n</font><font color=#fc02ef> &quot;in decimal = &quot;</font><font color=#000000>&lt;&lt;c(n);<br/>}</font><br/>"+
-		"<font color=#115101>int</font> <font color=#000000>c(long n);<br/>{</font><br/>" +
+				"<font color=#000000>&emsp;cout&lt;&lt;n&lt;&lt;</font><font color=#fc02ef> &quot;in decimal = &quot;</font><font color=#000000>&lt;&lt;c(n);<br/>}</font><br/>"+
+		"<font color=#115101>int</font> <font color=#000000>c(long n)<br/>{</font><br/>" +
 				"<font color=#115101>&emsp;int</font> <font color=#000000>d=0,i=0,r;</font><br/><br/>" +
 				"<font color=#960213>&emsp;while</font><font color=#000000>(n!=0)</font><br/>" +
 				"<font color=#000000>&emsp;{</font><br/>" +

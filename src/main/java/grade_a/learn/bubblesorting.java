@@ -44,7 +44,7 @@ public class bubblesorting extends Activity {
 				"<font color=#960213>&emsp;if</font> <font color=#000000>(b&lt;0 || b>MAX)<br/>"+
 				"&emsp;{</font><br/>"+
 				"<font color=#000000>&emsp;&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;Input valid range \\n&quot;</font><font color=#000000>;</font><br/>"+
-				"<font color=#960213>&emsp;&emsp;return</font> <font color=#000000>-1<br/>"+
+				"<font color=#960213>&emsp;&emsp;return</font> <font color=#000000>-1;<br/>"+
 				"&emsp;}</font><br/>"+
 				"<font color=#960213>&emsp;for</font> <font color=#000000>(i=0;i&lt;b;i++)<br/>"+
 				"&emsp;{</font><br/>"+ 
@@ -74,7 +74,7 @@ public class bubblesorting extends Activity {
 				"&emsp;{</font><br/>"+
 				"<font color=#000000>&emsp;&emsp;cout&lt;&lt;a[i]&lt;&lt;</font><font color=#fc02ef> &quot; &quot;</font><font color=#000000>;</font><br/>"+
 				"<font color=#000000>&emsp;}</font><br/>"+
-				"<font color=#960213>&emsp;return</font> <font color=#000000>0</font>";
+				"<font color=#960213>&emsp;return</font> <font color=#000000>0;</font>";
 		tv3.setText(Html.fromHtml(str3));
 	
 		

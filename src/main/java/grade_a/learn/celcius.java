@@ -38,7 +38,7 @@ public class celcius  extends Activity {
         // &emsp; gives the indent because fromHtml collapses leading spaces. Each <br/> is one
         // line break, and plain newlines would not show.
         String s4=
-                "<font color=#115101>int</font> <font color=#000000>a,b;</font>" +
+                "<font color=#115101>float</font> <font color=#000000>a,b;</font>" +
                         "<br/><br/>" +
                         "<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter temprature in °C = &quot;</font><font color=#000000>;</font>" +
                         "<br/><br/>" +

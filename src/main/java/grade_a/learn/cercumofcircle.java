@@ -32,7 +32,7 @@ public class cercumofcircle extends Activity {
         TextView textView4=findViewById(R.id.textView4);
         // Two <br/> in a row leave one blank line, and "&lt;&lt;" shows as "<<".
         String s4=
-                "<font color=#115101>&emsp;int</font> <font color=#000000>r,c;</font>" +
+                "<font color=#115101>&emsp;float</font> <font color=#000000>r,c;</font>" +
                         "<br/>"+
                         "<br/>"+
                         "<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter radius of circle : &quot;</font><font color=#000000>;</font>" +

@@ -68,7 +68,7 @@ public class charchange extends Activity {
                 +"</font>"
 
                 +"<br/>"+
-                        "<font color=#115101>&emsp;int"+
+                        "<font color=#115101>&emsp;int</font>"+
                         " <font color=#000000>b=strlen(a),c,i;</font>"+
                         "<br/>"+
                         "<br/>"+

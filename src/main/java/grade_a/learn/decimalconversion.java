@@ -39,8 +39,8 @@ public class decimalconversion extends Activity {
 		               		"<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter decimal number : &quot;</font><font color=#000000>;</font><br/>" +
 		               		"<font color=#000000>&emsp;cin>>n;</font><br/>" +
 		               		"<font color=#000000>&emsp;b = c(n);</font><br/><br/>" +
-		               		"<font color=#000000>&emsp;cout&lt;&lt;n</font><font color=#fc02ef> &quot;in binary = &quot;</font><font color=#000000>&lt;&lt;b;<br/>}</font><br/>" +
-		               		"<font color=#115101>int</font> <font color=#000000>long c(int n);<br/>{</font><br/>" +
+		               		"<font color=#000000>&emsp;cout&lt;&lt;n&lt;&lt;</font><font color=#fc02ef> &quot;in binary = &quot;</font><font color=#000000>&lt;&lt;b;<br/>}</font><br/>" +
+		               		"<font color=#115101>int</font> <font color=#000000>long c(int n)<br/>{</font><br/>" +
 		               		"<font color=#115101>&emsp;long</font> <font color=#000000>b=0;</font><br/>" +
 		               		"<font color=#115101>&emsp;int</font> <font color=#000000>i=1,r;</font><br/><br/>" +
 		               		"<font color=#960213>&emsp;while</font><font color=#000000>(n!=0)</font><br/>" +

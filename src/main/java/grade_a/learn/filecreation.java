@@ -46,8 +46,8 @@ public class filecreation extends Activity {
        				"<font color=#960213>if</font><font color=#000000>(!file)<br/>{</font><br/>" +
        				"<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef>&quot;Error in opening file&quot;</font><font color=#000000>&lt;&lt;endl;</font><br/>" +
        				"<font color=#960213>&emsp;return</font> <font color=#000000>0;<br/>}</font><br/>" +
-       				"<font color=#960213>char</font><font color=#000000>ch;</font><br/>" +
-       				"<font color=#000000>cout&lt;&lt;</font><font color=#fc02ef>&quot;File content : &quot;</font><br/>" +
+       				"<font color=#960213>char</font> <font color=#000000>ch;</font><br/>" +
+       				"<font color=#000000>cout&lt;&lt;</font><font color=#fc02ef>&quot;File content : &quot;</font><font color=#000000>;</font><br/>" +
        				"<font color=#960213>while</font><font color=#000000>(!file.eof())<br/>{</font><br/>" +
        				"<font color=#960213>&emsp;file>></font><font color=#000000>ch;</font><br/>" +
        				"<font color=#000000>&emsp;cout&lt;&lt;ch;<br/>}</font><br/>" +

@@ -33,7 +33,7 @@ public class hcf extends Activity {
 		               		"<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;Enter any two numbers &quot;</font><font color=#000000>;</font><br/>" +
 		               		"<font color=#000000>&emsp;cin>>a>>b;</font><br/>" +
 		               		"<font color=#000000>&emsp;c = ( a > b ) ? a:b;</font><br/><br/>" +
-		               		"<font color=#960213>&emsp;while<font color=#000000>(b!=0)</font>";
+		               		"<font color=#960213>&emsp;while</font><font color=#000000>(b!=0)</font>";
 		       	t4.setText(Html.fromHtml(s1));
 		       	
 		       	// The loop body lives in t5 and t6, so moving a line between strings moves it to

@@ -36,7 +36,7 @@ public class lengthmanagement extends Activity {
 		// HTML collapses spaces, so indentation is built from &emsp; entities, one per level, and
 		// line breaks come only from <br/>. In the Java literal, "\\n" is a backslash followed by
 		// an n, so the view shows the C++ escape instead of breaking the line.
-		String tempdec = "<font color=#115101>&emsp;int</font> " +"<font color=#000000>a,c,d;</font>" + "<br/>" + "<font color=#115101>&emsp;float</font> " +"<font color=#000000>b;</font>"
+		String tempdec = "<font color=#115101>&emsp;int</font> " +"<font color=#000000>a,b,d;</font>" + "<br/>" + "<font color=#115101>&emsp;float</font> " +"<font color=#000000>c;</font>"
 				+ "<br/>" +"<font color=#000000>&emsp;cout&lt;&lt;</font>"+ "<font color=#fc02ef> &quot;Enter a value in cm : &quot;</font>" + "<font color=#000000>;</font>"
 				+ "<br/>" + "<font color=#000000>&emsp;cin>>a;</font>"
 				+ "<br/>" + "<font color=#000000>&emsp;cout&lt;&lt;</font>" + "<font color=#fc02ef> &quot;\\npress 1 to change cm to mm\\npress " +
@@ -58,10 +58,10 @@ public class lengthmanagement extends Activity {
 		String tempcase1b =  "<font color=#000000>&emsp;&emsp;&emsp;c=a*10;</font>" + "<br/>" + "<font color=#000000>&emsp;&emsp;&emsp;cout&lt;&lt;</font>" + "<font " +
                 "color=#fc02ef> &quot;Value in millimeter is :  &quot;</font>"+ "<font color=#000000>&lt;&lt;c;</font>" + "<br/>" + "<font color=#960213>&emsp;&emsp;&emsp;break;</font>"+
                 "<br/>" + "<br/>" + "<font color=#960213>&emsp;&emsp;case</font> " +"<font color=#000000>2:</font>" + " " + "<br/>" + "<font " +
-                "color=#000000>&emsp;&emsp;&emsp;c=a/100;</font>" + "<br/>" + "<font color=#000000>&emsp;&emsp;&emsp;cout&lt;&lt;</font>" +
+                "color=#000000>&emsp;&emsp;&emsp;c=a/100.0;</font>" + "<br/>" + "<font color=#000000>&emsp;&emsp;&emsp;cout&lt;&lt;</font>" +
                 "<font color=#fc02ef> &quot;Value in meter is :  &quot;</font>" +"<font color=#000000>&lt;&lt;c;</font>"+ "<br/>" +
                 "<font color=#960213>&emsp;&emsp;&emsp;break;</font>" + "<br/>" + "<br/>" + "<font color=#960213>&emsp;&emsp;case</font> " +"<font " +
-                "color=#000000>3:</font>"+ " " + "<br/>" + "<font color=#000000>&emsp;&emsp;&emsp;c=a/100000;</font>" + "<br/>" +
+                "color=#000000>3:</font>"+ " " + "<br/>" + "<font color=#000000>&emsp;&emsp;&emsp;c=a/100000.0;</font>" + "<br/>" +
                 "<font color=#000000>&emsp;&emsp;&emsp;cout&lt;&lt;</font>"+ "<font color=#fc02ef> &quot;Value in kilometer is :  &quot;</font>" +"<font color=#000000>&lt;&lt;c;</font>"+ "<br/>" +
                 "<font color=#960213>&emsp;&emsp;&emsp;break;</font>" + "<br/>" + "<br/>" + "<font color=#960213>&emsp;&emsp;case</font> " + "<font " +
                 "color=#000000>4:</font>" + " " + "<br/>" + "<font color=#000000>&emsp;&emsp;&emsp;c=a/30.48;</font>"+ "<br/>" + "<font " +

@@ -40,7 +40,7 @@ public class linear extends Activity {
 				+"<font color=#960213>&emsp;for</font> " +"<font color=#000000>(i=0; i&lt;n; i++)<br/>&emsp;{</font>"+ " " + "<br/>" +"<font color=#960213>&emsp;&emsp;if</font> "+ "<font color=#000000>(arr[i]==num)<br/>&emsp;&emsp;{</font>"+" " + "<br/>"
 				+"<font color=#000000>&emsp;&emsp;&emsp;c=1;</font>" + "<br/>"+ "<font color=#000000>&emsp;&emsp;&emsp;pos=i+1;</font>" + "<br/>" + "<font color=#000000>&emsp;&emsp;&emsp;break;<br/>&emsp;&emsp;}</font>" + "<br/>" + "<font color=#000000>&emsp;}</font>" + "<br/>"
 				+"<font color=#960213>&emsp;if</font> " +"<font color=#000000>(c==0)<br/>&emsp;{</font>" + " " + "<br/>" +"<font color=#000000>&emsp;&emsp;cout&lt;&lt;</font>" + "<font color=#fc02ef> &quot;Number not found..!!&quot;</font>" + "<font color=#000000>;<br/>&emsp;}</font>" + "<br/>"
-   				+"<font color=#960213>&emsp;else<br/>&emsp;{</font>" + " " + "<br/>" + "<font color=#000000>&emsp;&emsp;cout&lt;&lt;</font>" + "<font color=#fc02ef> &quot; found at position &quot;</font>" + "<font color=#000000>;&lt;&lt;pos;<br/>&emsp;}</font>";tvdec.setText(Html.fromHtml(tempdec));
+   				+"<font color=#960213>&emsp;else<br/>&emsp;{</font>" + " " + "<br/>" + "<font color=#000000>&emsp;&emsp;cout&lt;&lt;</font>" + "<font color=#fc02ef> &quot; found at position &quot;</font>" + "<font color=#000000>&lt;&lt;pos;<br/>&emsp;}</font>";tvdec.setText(Html.fromHtml(tempdec));
 				
 
 	}

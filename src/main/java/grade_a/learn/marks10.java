@@ -140,7 +140,7 @@ public class marks10 extends Activity {
 				"<font color=#000000>&emsp;cin>>a;</font><br/>"+
 				"<font color=#000000>&emsp;i=0;</font><br/>"+
 				"<font color=#000000>&emsp;j=strlen(a)-1;</font><br/>"+
-				"<br/><font color=#960213>&emsp;&emsp;while</font> <font color=#000000>(i<j)<br/>&emsp;&emsp;{</font><br/>"+
+				"<br/><font color=#960213>&emsp;&emsp;while</font> <font color=#000000>(i&lt;j)<br/>&emsp;&emsp;{</font><br/>"+
 				"<br/><font color=#000000>&emsp;&emsp;&emsp;b=a[i];</font><br/>"+
 				"<br/><font color=#000000>&emsp;&emsp;&emsp;a[i]=a[j];</font><br/>"+
 				"<br/><font color=#000000>&emsp;&emsp;&emsp;a[j]=b;</font><br/>"+

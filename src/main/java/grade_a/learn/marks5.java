@@ -31,7 +31,7 @@ public class marks5 extends Activity {
 				"<font color=#960213>&emsp;&emsp;for</font> <font color=#000000>"+
 				"(</font><font color=#000000>j =</font><font color=#fc02ef>'A'</font>"+
 				"<font color=#000000>; j&lt;=i</font><font color=#000000>; j++)<br/>&emsp;&emsp;{</font>"+
-				"<br/><font color=#000000>&emsp;&emsp;&emsp;cout&lt;&lt;j;<br/>&emsp;&emsp;}<br/>&emsp;}<br/>}";
+				"<br/><font color=#000000>&emsp;&emsp;&emsp;cout&lt;&lt;j;<br/>&emsp;&emsp;}<br/>&emsp;&emsp;cout&lt;&lt;endl;<br/>&emsp;}<br/>}";
 		tv.setText(Html.fromHtml(text));
 		tv=(TextView)findViewById(R.id.textView21);
 		text = "<font color=#8c03d6>#include</font><font color=#fc02ef>&lt;iostream></font>";

@@ -66,7 +66,7 @@ public class pat67 extends Activity {
 		textView40.setText(Html.fromHtml(htmlString40));
 		
 		TextView textView50 = (TextView) findViewById(R.id.textView50);
-		String htmlString50 = "<font color=#960213>&emsp;&emsp;for</font> <font color=#000000>(</font><font color=#000000>j =8; j>=1; j--)</font>";    
+		String htmlString50 = "<font color=#960213>&emsp;&emsp;for</font> <font color=#000000>(</font><font color=#000000>j =9; j>=1; j--)</font>";    
 		textView50.setText(Html.fromHtml(htmlString50));
 		TextView textView550=(TextView)findViewById(R.id.textView550);
 		String htmlString550="<font color=#115101>&emsp;&emsp;&emsp;if</font> <font color=#000000>(j&lt;=i)</font>";

@@ -56,7 +56,7 @@ public class pat72 extends Activity {
                         "<br/>" +
                         "<font color=#000000>&emsp;&emsp;}</font><br/>" +
                         "<br/>" +
-                        "<font color=#960213>&emsp;&emsp;for</font> <font color=#000000>(l=5;l>=1;j--)</font><br/>" +
+                        "<font color=#960213>&emsp;&emsp;for</font> <font color=#000000>(l=5;l>=1;l--)</font><br/>" +
                         "<br/>" +
                         "<font color=#000000>&emsp;&emsp;{</font><br/>" +
                         "<br/>" +

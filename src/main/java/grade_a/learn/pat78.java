@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 /**
  * Shows a 7x7 loop that prints "*" on the border (i or j equal to 1 or 7), on i==j, and where
- * i+j==7. For example, row 2 has stars at j=1 (border), 2 (i==j), 5 (i+j==7) and 7 (border).
+ * i+j==8. For example, row 2 has stars at j=1 (border), 2 (i==j), 6 (i+j==8) and 7 (border).
  */
 public class pat78 extends Activity{
     @Override
@@ -38,7 +38,7 @@ public class pat78 extends Activity{
                 "<br/>" +
                 "<font color=#000000>&emsp;&emsp;{</font><br/>" +
                 "<br/>" +
-                "<font color=#115101>&emsp;&emsp;&emsp;if</font> <font color=#000000>(i==1 || j==1 || i==j || i==7 || j==7 || i+j==7)</font><br/>" +
+                "<font color=#115101>&emsp;&emsp;&emsp;if</font> <font color=#000000>(i==1 || j==1 || i==j || i==7 || j==7 || i+j==8)</font><br/>" +
                 "<br/>" +
                 "<font color=#000000>&emsp;&emsp;&emsp;{</font><br/>" +
                 "<br/>" +

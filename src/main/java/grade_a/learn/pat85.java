@@ -33,7 +33,7 @@ public class pat85 extends Activity {
 				                                   +"<br/>"
 			//loop block 1
 			+"<br/><font color=#960213>&emsp;for</font> <font color=#000000>(i=1;i&lt;=5;i++)</font>" 
-		    +"<br/><br/><font color=#000000>&emsp;{<br/>&emsp;&emsp;c=(i%2==0)?2:1</font>"
+		    +"<br/><br/><font color=#000000>&emsp;{<br/>&emsp;&emsp;c=(i%2==0)?2:1;</font>"
 		    +"<br/>"
 			//loop block 1.1
 			+"<br/><font color=#960213>&emsp;&emsp;for</font> <font color=#000000>(j=1;j&lt;=i;j++)</font>"				

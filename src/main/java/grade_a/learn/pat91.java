@@ -35,14 +35,14 @@ public class pat91 extends Activity {
 				"<font color=#960213>&emsp;&emsp;&emsp;for</font> <font color=#000000>(a=1;a&lt;=c;a++)</font><br/><br/><font color=#000000>&emsp;&emsp;&emsp;{</font>" +
 				"<br/><br/><font color=#000000>&emsp;&emsp;&emsp;&emsp;cout&lt;&lt;</font><font color=#fc02ef>&quot; &quot;</font><font color=#000000>;</font><br/>" +
 				"<br/><font color=#000000>&emsp;&emsp;&emsp;}<br/>&emsp;&emsp;&emsp;z-=f;</font><br/><br/><font color=#960213>&emsp;&emsp;&emsp;if</font>" +
-				" <font color=#000000>(z></font><font color=#fc02ef>'A'</font><font color=#000000>)</font><br/><br/><font color=#000000>&emsp;&emsp;&emsp;{" +
+				" <font color=#000000>(z&lt;</font><font color=#fc02ef>'A'</font><font color=#000000>)</font><br/><br/><font color=#000000>&emsp;&emsp;&emsp;{" +
 				"</font><br/><br/><font color=#000000>&emsp;&emsp;&emsp;&emsp;z=z+26;</font><br/><br/><font color=#000000>&emsp;&emsp;&emsp;" +
 				"}<br/>&emsp;&emsp;&emsp;cout&lt;&lt;z;</font><br/><br/><font color=#960213>&emsp;&emsp;&emsp;for</font><font color=#000000>" +
 				"(l=1;l&lt;=d;l++)</font><br/><br/><font color=#000000>&emsp;&emsp;&emsp;{</font><br/><br/><font color=#000000>&emsp;&emsp;&emsp;" +
 				"&emsp;cout&lt;&lt;</font><font color=#fc02ef>&quot; &quot;</font><font color=#000000>;</font><br/><br/><font color=#000000>" +
 				"&emsp;&emsp;&emsp;}<br/>&emsp;&emsp;&emsp;cout&lt;&lt;</font><font color=#fc02ef>&quot; &quot;</font><font color=#000000>;</font>" +
 				"<br/><br/><font color=#000000>&emsp;&emsp;&emsp;z-=e;</font><br/><br/><font color=#960213>&emsp;&emsp;&emsp;if" +
-				"</font> <font color=#000000>(z></font><font color=#fc02ef>'A'</font><font color=#000000>)</font><br/><br/><font color=#000000>&emsp;&emsp;&emsp;" +
+				"</font> <font color=#000000>(z&lt;</font><font color=#fc02ef>'A'</font><font color=#000000>)</font><br/><br/><font color=#000000>&emsp;&emsp;&emsp;" +
 				"{</font><br/><br/><font color=#000000>&emsp;&emsp;&emsp;&emsp;z=z+26;</font><br/><br/><font color=#000000>&emsp;&emsp;&emsp;}</font>" +
 				"<br/><br/><font color=#000000>&emsp;&emsp;}</font><br/><br/><font color=#000000>&emsp;&emsp;c=(i+1!=5)?3:5;</font>" +
 				"<br/><font color=#000000>&emsp;&emsp;d=(i+1!=5);</font><br/><font color=#000000>&emsp;&emsp;z=</font><font color=#fc02ef>" +

@@ -32,10 +32,10 @@ public class ptoa extends Activity {
     	// The displayed loop moves ptr one int at a time from a[0]. It prints "Value of A [0] :
     	// 11" through "Value of A [9] : 20", one element per pass of the 10-step loop.
     	String s4=	"<font color=#115101>int</font>"
-				+" <font color=#000000>a[10]={11,12,13,14,15,16,17,18,19,20},i,*ptr</font><br/>"
+				+" <font color=#000000>a[10]={11,12,13,14,15,16,17,18,19,20},i,*ptr;</font><br/>"
 				+"<font color=#000000>ptr = a;</font><br/>"
 				+"<font color=#960213>for</font>"
-				+" <font color=#000000>(i=0;i<10;i++)<br/>{</font><br/>"
+				+" <font color=#000000>(i=0;i&lt;10;i++)<br/>{</font><br/>"
 				+"<font color=#000000>cout&lt;&lt;</font><font color=#fc02ef>"
 				+" \"Value of A [\"</font>"
 				+"<font color=#000000>&lt;&lt;i&lt;&lt;</font>"

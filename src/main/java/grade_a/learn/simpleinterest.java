@@ -28,10 +28,10 @@ public class simpleinterest extends Activity{
 		main.setText(Html.fromHtml(maindata));
 		
 		TextView code = (TextView) findViewById(R.id.textView4);
-		// All operands are int, so the division truncates before the result is stored in s.
-		// 1000*5*2/100 gives 100, but 150*3*1/100 gives 4. &lt; stands for '<', which would
+		// The division is by 100.0, so the float s keeps the fraction: 1000*5*2/100.0 gives 100,
+		// and 150*3*1/100.0 gives 4.5. &lt; stands for '<', which would
 		// otherwise open a tag. &emsp; indents because plain leading spaces collapse.
-		String codedata = "<font color=#115101>&emsp;int</font> <font color=#000000>p,r,t;</font><font color=#115101>&emsp;float</font> <font color=#000000>s;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter principle : &quot;</font><font color=#000000>;</font><br/><font color=#000000>&emsp;cin>>p;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter rate per annum: &quot;</font><font color=#000000>;</font><br/><font color=#000000>&emsp;cin>>r;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter time per year: &quot;</font><font color=#000000>;</font><br/><font color=#000000>&emsp;cin>>t;</font><br/><font color=#000000>&emsp;s=p*r*t/100;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot; Simple Interest = &quot;</font><font color=#000000>&lt;&lt;s;</font>";
+		String codedata = "<font color=#115101>&emsp;int</font> <font color=#000000>p,r,t;</font><font color=#115101>&emsp;float</font> <font color=#000000>s;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter principle : &quot;</font><font color=#000000>;</font><br/><font color=#000000>&emsp;cin>>p;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter rate per annum: &quot;</font><font color=#000000>;</font><br/><font color=#000000>&emsp;cin>>r;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter time per year: &quot;</font><font color=#000000>;</font><br/><font color=#000000>&emsp;cin>>t;</font><br/><font color=#000000>&emsp;s=p*r*t/100.0;</font><br/><br/><font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot; Simple Interest = &quot;</font><font color=#000000>&lt;&lt;s;</font>";
 		code.setText(Html.fromHtml(codedata));
 	}
 

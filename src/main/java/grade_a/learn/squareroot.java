@@ -27,9 +27,9 @@ public class squareroot extends Activity {
 		main.setText(android.text.Html.fromHtml(maindata));
 
 		TextView code = (TextView) findViewById(R.id.textView4);
-		// c is declared int, so the square root is truncated when it is stored: a=16 gives 4 and
-		// a=10 gives 3. &lt; keeps the stream operator from being read as a tag.
-		String codedata = "<font color=#115101>int</font> <font color=#000000>a,b,c,i;</font>"
+		// c is declared float, so the square root keeps its fraction: a=16 gives 4 and a=10 gives
+		// 3.16228. &lt; keeps the stream operator from being read as a tag.
+		String codedata = "<font color=#115101>float</font> <font color=#000000>a,b,c,i;</font>"
 				+ "<br/>"
 				+ "<br/>"
 				+ "<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;Enter a number : &quot;</font><font color=#000000>;</font>"

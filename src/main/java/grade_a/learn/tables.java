@@ -44,7 +44,7 @@ public class tables extends Activity {
 				"<font color=#000000>(i=1; i&lt;=10; i++)</font><br/>" +
 				"<font color=#000000>&emsp;&emsp;{</font><br/>" +
 				"<font color=#000000>&emsp;&emsp;&emsp;b=i*a;</font><br/><br/>" +
-				"<font color=#000000>&emsp;&emsp;&emsp;cout&lt;&lt;a" +
+				"<font color=#000000>&emsp;&emsp;&emsp;cout&lt;&lt;a&lt;&lt;" +
 				"</font><font color=#fc02ef> &quot; * &quot;</font>" +
 				"<font color=#000000>&lt;&lt;i&lt;&lt;" +
 				"</font><font color=#fc02ef> &quot; = &quot;</font>" +

@@ -6,7 +6,7 @@ import android.text.Html;
 import android.widget.TextView;
 
 /**
- * Shows a C++ program labelled as the volume of a hemisphere, rendered as highlighted HTML text.
+ * Shows a C++ program for the volume of a hemisphere, rendered as highlighted HTML text.
  */
 public class volumeofhemisphere extends Activity {
 
@@ -31,7 +31,7 @@ public class volumeofhemisphere extends Activity {
 		t3.setText(Html.fromHtml(s3));
 		
 		TextView t4 = (TextView) findViewById(R.id.textView4);
-		// The displayed formula is (2*3.14*r)/3, so for r=3 the shown program prints 6.28. &lt;
+		// The displayed formula is (2*3.14*r*r*r)/3, so for r=3 the shown program prints 56.52. &lt;
 		// escapes the << operators so the parser does not read them as tags.
 		String s4 = "<font color=#115101>&emsp;float</font>" +
 				" <font color=#000000>r,a;</font><br/><br/>" +
@@ -39,7 +39,7 @@ public class volumeofhemisphere extends Activity {
 				"<font color=#fc02ef> &quot;enter radius of hemisphere : &quot;</font>" +
 				"<font color=#000000>;</font><br/>" +
 				"<font color=#000000>&emsp;cin>>r;</font><br/>" +
-				"<font color=#000000>&emsp;a=(2*3.14*r)/3;</font><br/><br/>" +
+				"<font color=#000000>&emsp;a=(2*3.14*r*r*r)/3;</font><br/><br/>" +
 				"<font color=#000000>&emsp;cout&lt;&lt;</font>" +
 				"<font color=#fc02ef> &quot;volume of hemisphere=&quot;</font>" +
 				"<font color=#000000>&lt;&lt;a;</font>";

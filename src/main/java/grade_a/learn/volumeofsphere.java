@@ -6,7 +6,7 @@ import android.text.Html;
 import android.widget.TextView;
 
 /**
- * Shows a C++ program labelled as the volume of a sphere, rendered as highlighted HTML.
+ * Shows a C++ program for the volume of a sphere, rendered as highlighted HTML.
  */
 public class volumeofsphere extends Activity {
 
@@ -31,7 +31,7 @@ public class volumeofsphere extends Activity {
 		t3.setText(Html.fromHtml(s3));
 		
 		TextView t4 = (TextView) findViewById(R.id.textView4);
-		// The displayed formula is 3.14*r*r*r, so for r=2 the shown program prints 25.12.
+		// The displayed formula is (4*3.14*r*r*r)/3, so for r=2 the shown program prints 33.4933.
 		// Operators are escaped with &lt; so the HTML parser keeps them as text.
 		String s4 = "<font color=#115101>&emsp;float</font>" +
 				" <font color=#000000>r,a;</font><br/><br/>" +
@@ -39,7 +39,7 @@ public class volumeofsphere extends Activity {
 				"<font color=#fc02ef> &quot;enter radius of sphere : &quot;</font>" +
 				"<font color=#000000>;</font><br/>" +
 				"<font color=#000000>&emsp;cin>>r;</font><br/>" +
-				"<font color=#000000>&emsp;a=3.14*r*r*r;</font><br/><br/>" +
+				"<font color=#000000>&emsp;a=(4*3.14*r*r*r)/3;</font><br/><br/>" +
 				"<font color=#000000>&emsp;cout&lt;&lt;" +
 				"</font><font color=#fc02ef> &quot;volume of sphere=&quot;</font>" +
 				"<font color=#000000>&lt;&lt;a;</font>";

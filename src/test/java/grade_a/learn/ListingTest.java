@@ -28,8 +28,20 @@ public class ListingTest {
                 String where = name + " " + screen.getResources().getResourceEntryName(view.getId());
                 CharSequence text = view.getText();
                 assertNotEquals(where, 0, text.toString().trim().length());
-                assertTrue(where, text instanceof Spanned
-                        && ((Spanned) text).getSpans(0, text.length(), ForegroundColorSpan.class).length > 0);
+                assertTrue(where, text instanceof Spanned);
+                Spanned spanned = (Spanned) text;
+                ForegroundColorSpan[] colours = spanned.getSpans(0, text.length(), ForegroundColorSpan.class);
+                assertNotEquals(where, 0, colours.length);
+                // A <font> left open runs its colour over the spans that follow it.
+                for (ForegroundColorSpan outer : colours) {
+                    for (ForegroundColorSpan inner : colours) {
+                        assertTrue(where + " colour runs over \"" + text.subSequence(spanned.getSpanStart(inner),
+                                spanned.getSpanEnd(inner)) + "\"", outer == inner
+                                || spanned.getSpanStart(inner) < spanned.getSpanStart(outer)
+                                || spanned.getSpanEnd(inner) > spanned.getSpanEnd(outer)
+                                || spanned.getSpanStart(inner) == spanned.getSpanEnd(inner));
+                    }
+                }
                 filled++;
             }
         }
