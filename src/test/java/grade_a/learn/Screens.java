@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Test helpers: the screens the manifest declares, opening one, and the views it shows. */
+/** Test helpers: the screens the manifest declares, starting the app, opening a screen and the views it shows. */
 final class Screens {
 
     static List<String> declared() throws PackageManager.NameNotFoundException {
@@ -21,6 +22,14 @@ final class Screens {
             names.add(info.name);
         }
         return names;
+    }
+
+    /** Resolves the manifest's MAIN/LAUNCHER intent and starts that activity. */
+    static Activity launch() throws ClassNotFoundException {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("grade_a.learn");
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
+        return open(launcher.activityInfo.name, main);
     }
 
     static Activity open(String name, Intent intent) throws ClassNotFoundException {

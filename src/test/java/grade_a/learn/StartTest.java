@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.widget.Button;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -15,22 +14,19 @@ import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
     public void everyDeclaredScreenOpensFromTheLauncher() throws Exception {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage("grade_a.learn");
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
-        assertEquals("grade_a.learn.home", launcher.activityInfo.name);
+        Activity launcher = Screens.launch();
+        assertEquals(home.class, launcher.getClass());
 
         Set<String> reached = new TreeSet<>();
         Deque<Activity> toVisit = new ArrayDeque<>();
-        reached.add(launcher.activityInfo.name);
-        toVisit.add(Screens.open(launcher.activityInfo.name, main));
+        reached.add(launcher.getClass().getName());
+        toVisit.add(launcher);
         while (!toVisit.isEmpty()) {
             Activity screen = toVisit.poll();
             boolean isLauncher = screen instanceof home;
