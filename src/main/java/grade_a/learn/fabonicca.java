@@ -35,14 +35,14 @@ public class fabonicca extends Activity {
 	       	 s1 = "<font color=#115101>int</font> <font color=#000000>a=0,b=1,c,d,e=0;</font><br/><br/>" +
 	       	 		"<font color=#000000>&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;Enter any interger : &quot;</font><font color=#000000>;</font><br/>" +
 	       	 		"<font color=#000000>&emsp;cin>>d;</font><br/>" +
-	       	 		"<font color=#115101>&emsp;&emsp;while</font><br/>" +
+	       	 		"<font color=#115101>&emsp;&emsp;while</font><font color=#000000>(1)</font><br/>" +
 	       	 		"<font color=#000000>&emsp;&emsp;{</font><br/><br/>" +
-	       	 		"<font color=#000000>&emsp;&emsp;&emsp;cout&lt;&lt;c=a+b;<br/>&emsp;&emsp;&emsp;e++;</font><br/>"+
+	       	 		"<font color=#000000>&emsp;&emsp;&emsp;cout&lt;&lt;(c=a+b);<br/>&emsp;&emsp;&emsp;e++;</font><br/>"+
 	       			"<font color=#115101>&emsp;&emsp;&emsp;if</font><font color=#000000>(c>=d)</font><br/>"+
 	       			"<font color=#000000>&emsp;&emsp;&emsp;{</font><br/><br/>" +
 	       			"<font color=#115101>&emsp;&emsp;&emsp;&emsp;break;</font><br/>" +
 	       			"<font color=#000000>&emsp;&emsp;&emsp;}<br/>&emsp;&emsp;&emsp;a=b;<br/>&emsp;&emsp;&emsp;b=c;</font><br/>" +
-	       			"<font color=#000000>&emsp;&emsp;&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;\\nNumber : &quot;</font><font color=#000000>&lt;&lt;e&lt;&lt;</font><font color=#fc02ef> &quot; = &quot;</font><font color=#000000>&lt;&lt;c;</font><<br/>" +
+	       			"<font color=#000000>&emsp;&emsp;&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;\\nNumber : &quot;</font><font color=#000000>&lt;&lt;e&lt;&lt;</font><font color=#fc02ef> &quot; = &quot;</font><font color=#000000>&lt;&lt;c;</font><br/>" +
 	       			"<font color=#000000>&emsp;&emsp;}</font>";
 	       	t4.setText(Html.fromHtml(s1));
 	  }

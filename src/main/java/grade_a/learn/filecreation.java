@@ -17,7 +17,7 @@ public class filecreation extends Activity {
 	        setContentView(R.layout.activity_filecreation);
 	        
 	        TextView t1 = (TextView) findViewById(R.id.textView1);
-	           String s1 = "<font color=#8c03d6>#include</font><font color=#fc02ef>&lt;iostream></font>";
+	           String s1 = "<font color=#8c03d6>#include</font><font color=#fc02ef>&lt;iostream></font><br/><font color=#8c03d6>#include</font><font color=#fc02ef>&lt;fstream></font>";
 		       	t1.setText(Html.fromHtml(s1));
 		       	
 		       	TextView t2 = (TextView) findViewById(R.id.textView2);

@@ -31,7 +31,7 @@ public class forloop extends Activity {
 		       // The loop runs i = 1 to 5, so the shown program asks for a and b five times and
 		       // prints each sum. For example, 2 and 3 give "a + b=5". The closing brace follows
 		       // the last cout after a <br/>.
-		       s1 = "<font color=#115101>int</font> <font color=#000000>a,b,c;</font><br/>" +
+		       s1 = "<font color=#115101>int</font> <font color=#000000>a,b,c,i;</font><br/>" +
 				               "<font color=#960213>&emsp;for</font><font color=#000000>(i=1; i&lt;=5; i++)<br/>&emsp;{</font><br/><br/>" +
 						                "<font color=#000000>&emsp;&emsp;cout&lt;&lt;</font><font color=#fc02ef> &quot;enter value of a : &quot;</font><font color=#000000>;</font><br/>" +
 						                		"<font color=#000000>&emsp;&emsp;cin>>a;</font><br/><br/>" +

@@ -26,13 +26,13 @@ public class pat82 extends Activity {
 		 		        //main fct start
 		 		        + "<font color=#000000>{</font><br/>"
 		 		        //body starting
-		 		        + "<br/><font color=#115101>&emsp;int</font> <font color=#000000>i,j,c=i,a;</font><br/>"
+		 		        + "<br/><font color=#115101>&emsp;int</font> <font color=#000000>i,j,c,a=4;</font><br/>"
 		 		        
 		 		        //outer loop
 		 		        + "<br/><font color=#960213>&emsp;for</font> <font color=#000000>(i=1;i&lt;=5;i++)</font><br/>"
 		 		       
 		 		        +          //start of outer loop 
-		 		        "<br/><font color=#000000>&emsp;{</font><br/>"       
+		 		        "<br/><font color=#000000>&emsp;{<br/>&emsp;&emsp;c=i;</font><br/>"       
 		 		        
 		 		        //inner for loop
 		 		        +"<br/><font color=#960213>&emsp;&emsp;for</font> <font color=#000000>(j=1;j&lt;=i;j++)</font><br/>"		        

@@ -29,7 +29,7 @@ public class ptoc extends Activity {
 					+" <font color=#000000>Box<br/>{</font><br/>"
 					+"<font color=#960213>&emsp;public</font>"
 					+" <font color=#000000>:</font><br/>"
-					+"<font color=#000000>&emsp;&emsp;Box(double l = 2.0, double b = 2.0, double h = 2.0);</font><br/>"
+					+"<font color=#000000>&emsp;&emsp;Box(double l = 2.0, double b = 2.0, double h = 2.0)<br/>&emsp;{</font><br/>"
 					+"<font color=#000000>&emsp;&emsp;cout&lt;&lt;</font>"
 					+"<font color=#fc02ef> \"Constructor declared\"</font>"
 					+"<font color=#000000>&lt;&lt;endl;</font><br/>"

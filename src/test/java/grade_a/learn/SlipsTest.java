@@ -46,6 +46,12 @@ public class SlipsTest {
             {"decimalconversion", "cout<<n<< \"in binary"}, {"decimalconversion", "c(int n)\n{"},
             {"tables", "cout<<a<< \" * \""},
             {"bubblesorting", "return -1;"}, {"bubblesorting", "return 0;"},
+            {"linevowel", "\u2003\u2003\u2003}\n\u2003\u2003cout << \"\\nWould"}, {"linevowel", "\u2003\u2003cout <<endl;\n\u2003}"},
+            {"pat82", "int i,j,c,a=4;"}, {"pat82", "\u2003{\n\u2003\u2003c=i;\n"},
+            {"fabonicca", "while(1)\n\u2003\u2003{\n\n\u2003\u2003\u2003cout<<(c=a+b);"},
+            {"ptoc", "h = 2.0)\n\u2003{\n"},
+            {"forloop", "int a,b,c,i;"},
+            {"filecreation", "#include<fstream>"},
     };
 
     @Test
