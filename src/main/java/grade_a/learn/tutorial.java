@@ -11,7 +11,7 @@ import android.widget.Button;
  * is never finished.
  */
 public class tutorial extends Activity{
-	Button Tip,N2,cls,Tips2,bb, bbc,bbd,but5,but6;
+	Button btnIntro,btnOutput,btnAllcls,btnPointiistruct,btnFunction, btnHandling,btnInheritence,btnStructure,btnCntrlstruct;
 	private tutorial v;
 
 	@Override
@@ -22,8 +22,8 @@ public class tutorial extends Activity{
 		// Button ids map in order to screens: button6 intro, button7 output, button8 allcls,
 		// button9 pointiistruct, button10 function, button11 handling, button12 inheritence,
 		// button13 structure, button14 cntrlstruct.
-		Tip = (Button) findViewById(R.id.button6);
-		Tip.setOnClickListener(new View.OnClickListener() {
+		btnIntro = (Button) findViewById(R.id.button6);
+		btnIntro.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -34,8 +34,8 @@ public class tutorial extends Activity{
 			}
 		});
 		
-		N2 = (Button) findViewById(R.id.button7);
-		N2.setOnClickListener(new View.OnClickListener() {
+		btnOutput = (Button) findViewById(R.id.button7);
+		btnOutput.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -44,8 +44,8 @@ public class tutorial extends Activity{
 			}
 		});						
 		
-		cls = (Button) findViewById(R.id.button8);
-		cls.setOnClickListener(new View.OnClickListener() {
+		btnAllcls = (Button) findViewById(R.id.button8);
+		btnAllcls.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -54,8 +54,8 @@ public class tutorial extends Activity{
 			}
 		});
 		
-		Tips2 = (Button) findViewById(R.id.button9);
-		Tips2.setOnClickListener(new View.OnClickListener() {
+		btnPointiistruct = (Button) findViewById(R.id.button9);
+		btnPointiistruct.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -64,8 +64,8 @@ public class tutorial extends Activity{
 			}
 		});
 		
-		bb = (Button) findViewById(R.id.button10);
-		bb.setOnClickListener(new View.OnClickListener() {
+		btnFunction = (Button) findViewById(R.id.button10);
+		btnFunction.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -74,8 +74,8 @@ public class tutorial extends Activity{
 			}
 		});
 		
-		bbc = (Button) findViewById(R.id.button11);
-		bbc.setOnClickListener(new View.OnClickListener() {
+		btnHandling = (Button) findViewById(R.id.button11);
+		btnHandling.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -84,8 +84,8 @@ public class tutorial extends Activity{
 			}
 		});
 		
-		bbd = (Button) findViewById(R.id.button12);
-		bbd.setOnClickListener(new View.OnClickListener() {
+		btnInheritence = (Button) findViewById(R.id.button12);
+		btnInheritence.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -94,8 +94,8 @@ public class tutorial extends Activity{
 			}
 		});
 		
-		but5 = (Button) findViewById(R.id.button13);
-		but5.setOnClickListener(new View.OnClickListener() {
+		btnStructure = (Button) findViewById(R.id.button13);
+		btnStructure.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -104,8 +104,8 @@ public class tutorial extends Activity{
 			}
 		});
 		
-		but6 = (Button) findViewById(R.id.button14);
-		but6.setOnClickListener(new View.OnClickListener() {
+		btnCntrlstruct = (Button) findViewById(R.id.button14);
+		btnCntrlstruct.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
