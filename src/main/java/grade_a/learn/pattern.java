@@ -26,7 +26,6 @@ public class pattern extends Activity {
     Button btn75, btn76, btn77, btn78, btn79, btn80, btn81,btn82,btn83,btn84;
     Button btn85, btn86, btn87, btn88, btn89, btn90, btn91,btn92,btn93,btn94;
     Button btn95, btn96, btn97, btn98, btn99, btn100;
-    private pattern v;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,6 @@ import android.widget.Button;
  */
 public class tutorial extends Activity{
 	Button btnIntro,btnOutput,btnAllcls,btnPointiistruct,btnFunction, btnHandling,btnInheritence,btnStructure,btnCntrlstruct;
-	private tutorial v;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
